@@ -17,6 +17,7 @@ private var hint = 0
 private var countAd = 0
 private lateinit var rewardedAd: RewardedAd
 /**
- * A single EmojiClass instance is built when this file's state is first touched.
+ * A single EmojiClass instance is built when this file's state is first touched; GameActivity
+ * reads it.
  */
-private val emojis = EmojiClass().emojiArray
+val emojis = EmojiClass().emojiArray
