@@ -42,6 +42,8 @@ class GameActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         arrayObj = ArrayList()
+        // Hints count per level, and the count outlives the previous GameActivity.
+        hint = 0
         initLoadAds()
 
         // The level arrives as a 1-based numeric string; it is kept as a string and parsed with
