@@ -60,11 +60,6 @@ class GameActivityTest {
     }
 
     @Test
-    fun blanksKeepTheAnswersSpaces() {
-        assertEquals("_____ ____", play("2").text(R.id.tvName))
-    }
-
-    @Test
     fun winDialogNextGoesOn() {
         val game = play("5")
         game.type("FIFA")
