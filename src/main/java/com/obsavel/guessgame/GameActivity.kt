@@ -24,16 +24,17 @@ import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 
 // Game state is kept at file level, so it outlives a single activity instance
-private lateinit var binding: ActivityGameBinding
 private var level: String = ""
 private lateinit var arrayObj: ArrayList<Obj>
-private lateinit var arrayChars: Array<TextView>
 private var rewardedAd: RewardedAd? = null
 private var interstitial: InterstitialAd? = null
 private var countAd = 0
 private var hint = 0
 
 class GameActivity : AppCompatActivity() {
+    // Views are per instance, so a destroyed GameActivity's views are not kept reachable.
+    private lateinit var binding: ActivityGameBinding
+    private lateinit var arrayChars: Array<TextView>
 
     @SuppressLint("ClickableViewAccessibility", "SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -42,7 +43,8 @@ class GameActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         arrayObj = ArrayList()
-        // Hints count per level, and the count outlives the previous GameActivity.
+        // Hints count per level; the file-level count would otherwise carry over from the previous
+        // GameActivity.
         hint = 0
         initLoadAds()
 
@@ -149,9 +151,10 @@ class GameActivity : AppCompatActivity() {
 
     @SuppressLint("MissingSuperCall")
     override fun onBackPressed() {
-        // The level list is started instead of finishing this activity, so state at file level
-        // survives into the next GameActivity.
-        startActivity(Intent(this@GameActivity, LvlActivity::class.java))
+        // The level list is started again, so it shows levels solved here; CLEAR_TOP finishes this
+        // activity and the old list instead of stacking them. State at file level survives into
+        // the next GameActivity.
+        startActivity(Intent(this@GameActivity, LvlActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
     }
 
     @SuppressLint("SetTextI18n")

@@ -9,16 +9,12 @@ import com.obsavel.guessgame.databinding.ActivityLvlBinding
 import com.google.android.gms.ads.AdRequest
 import com.google.android.material.button.MaterialButton
 
-/**
- * File-level state, not per instance: each onCreate reassigns all three, so the newest LvlActivity
- * overwrites them.
- */
-private lateinit var binding: ActivityLvlBinding
-private lateinit var arrayLvls:Array<MaterialButton>
-private lateinit var arrayCompleteds:Array<Boolean>
-
-
 class LvlActivity : AppCompatActivity() {
+    /** Per instance, so a destroyed LvlActivity's views are not kept reachable. */
+    private lateinit var binding: ActivityLvlBinding
+    private lateinit var arrayLvls:Array<MaterialButton>
+    private lateinit var arrayCompleteds:Array<Boolean>
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityLvlBinding.inflate(layoutInflater)
@@ -50,9 +46,11 @@ class LvlActivity : AppCompatActivity() {
         }
     }
 
-    // Opens HomeActivity instead of calling super, so this screen is not finished by back.
+    // Opens HomeActivity instead of calling super; CLEAR_TOP returns to the home screen below,
+    // finishing this one, rather than stacking a new home on each visit.
     override fun onBackPressed() {
         val intent:Intent = Intent(this,HomeActivity::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         startActivity(intent)
     }
 

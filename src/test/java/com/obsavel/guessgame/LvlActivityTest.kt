@@ -1,9 +1,11 @@
 package com.obsavel.guessgame
 
+import android.content.Intent
 import android.view.View
 import com.google.android.material.button.MaterialButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,6 +51,9 @@ class LvlActivityTest {
         list.findViewById<View>(R.id.btnBack).performClick()
         assertEquals(HomeActivity::class.java.name, nextStarted(list))
         pressBackKey(list)
-        assertEquals(HomeActivity::class.java.name, nextStarted(list))
+        val home = shadowOf(list).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, home.component!!.className)
+        // Back returns to the home screen below instead of stacking a new one on each visit.
+        assertTrue(home.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
     }
 }
