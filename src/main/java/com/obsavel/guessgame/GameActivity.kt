@@ -30,6 +30,10 @@ private var rewardedAd: RewardedAd? = null
 private var interstitial: InterstitialAd? = null
 private var countAd = 0
 private var hint = 0
+/**
+ * A single EmojiClass instance is built when this file's state is first touched.
+ */
+private val emojis = EmojiClass().emojiArray
 
 class GameActivity : AppCompatActivity() {
     // Views are per instance, so a destroyed GameActivity's views are not kept reachable.

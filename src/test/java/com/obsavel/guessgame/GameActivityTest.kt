@@ -65,7 +65,7 @@ class GameActivityTest {
         game.type("FIFA")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.win_dialog_next).performClick()
         assertEquals("Level 6", game.text(R.id.tvLevel))
-        assertEquals(emojis[5][0], game.text(R.id.emoji1))
+        assertEquals(EmojiClass().emojiArray[5][0], game.text(R.id.emoji1))
     }
 
     @Test
