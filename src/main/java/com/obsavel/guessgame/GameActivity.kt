@@ -65,7 +65,7 @@ class GameActivity : AppCompatActivity() {
             override fun onSwipeLeft() {
                 // Swipes are bounded to levels 1 to 40; the buttons rely on being hidden at the
                 // ends instead.
-                if (level.toInt() < 40) level = nextLevel(level)
+                if (level.toInt() < TOTAL_LEVELS) level = nextLevel(level)
             }
             override fun onSwipeRight() {
                 if (level.toInt() > 1) level = previousLevel(level)
@@ -294,8 +294,7 @@ class GameActivity : AppCompatActivity() {
     }
 
     private fun win(currentLevel: Int) {
-        val vKonfetti = binding.viewKonfetti
-        setConfetti(vKonfetti)
+        setConfetti(binding.viewKonfetti)
 
         val dialog = Dialog(this)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)

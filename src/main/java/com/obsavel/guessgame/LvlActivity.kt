@@ -55,8 +55,7 @@ class LvlActivity : AppCompatActivity() {
     }
 
     private fun initLoadAds() {
-        val build: AdRequest = AdRequest.Builder().build()
-        binding.banner.loadAd(build)
+        binding.banner.loadAd(AdRequest.Builder().build())
     }
 
     private fun paintButtons() {
